@@ -1,0 +1,14 @@
+// Stand-in for Kawa 1.x gnu.kawa.functions.IsEqual (no registry serves that API): Scheme's equal?.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+  /** Strings are equal by their characters, other values by equals. */
+  public static boolean apply(Object a, Object b) {
+    if (a instanceof CharSequence && b instanceof CharSequence) {
+      return a.toString().equals(b.toString());
+    }
+    return Objects.equals(a, b);
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kawa 1.x gnu.kawa.reflect.SlotSet (no registry serves that API): setting a public
+// field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet {
+  /** (set-field! object name value). */
+  public static final Procedure set$Mnfield$Ex = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Exception {
+      args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+      return null;
+    }
+  };
+}
