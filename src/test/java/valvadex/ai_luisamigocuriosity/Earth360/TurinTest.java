@@ -1,0 +1,57 @@
+package valvadex.ai_luisamigocuriosity.Earth360;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TurinTest {
+  private Turin turin;
+
+  @Before
+  public void open() {
+    turin = Robolectric.buildActivity(Turin.class).setup().get();
+  }
+
+  @Test
+  public void opensWithItsPictureButtonsAndCaptions() {
+    assertEquals("Mole Antonelliana ", ((TextView) turin.Etiqueta3.getView()).getText().toString());
+    assertEquals("Piazza San Carlo", ((TextView) turin.Etiqueta4.getView()).getText().toString());
+    assertEquals("Bayona", ((TextView) turin.Etiqueta6.getView()).getText().toString());
+    assertEquals("Museo de dinosaurios de Salas de los Infantes ",
+        ((TextView) turin.mueso_de_dinosaurios_de_la_sala_de_los_infantes.getView()).getText().toString());
+    assertTrue(turin.Canarias.getView().getBackground() instanceof BitmapDrawable);
+  }
+
+  @Test
+  public void eachVideoButtonOpensItsOwnVideo() {
+    Button[] buttons = {turin.Mole_Antonelliana, turin.piazza_san_carlo, turin.Francia, turin.burgos};
+    String[] videos = {"https://youtu.be/ZBHRtl0S4_4", "https://www.youtube.com/watch?v=rl371rsr3FY",
+        "https://youtu.be/ZAk5LkRiv8g", "https://www.youtube.com/watch?v=ttDkioif4MA"};
+    for (int i = 0; i < buttons.length; i++) {
+      buttons[i].getView().performClick();
+      Intent intent = shadowOf(turin).getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, intent.getAction());
+      assertEquals(Uri.parse(videos[i]), intent.getData());
+    }
+  }
+
+  @Test
+  public void canariasButtonsHaveNoHandler() {
+    turin.Canarias.getView().performClick();
+    turin.Canarias_Playa.getView().performClick();
+    assertNull(shadowOf(turin).getNextStartedActivity());
+  }
+}
