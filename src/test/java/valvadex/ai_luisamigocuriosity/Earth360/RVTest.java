@@ -9,7 +9,11 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +30,25 @@ public class RVTest {
     rv = Robolectric.buildActivity(RV.class).setup().get();
   }
 
+  /** The non-empty texts of the shown views below root, in layout order. */
+  static List<String> texts(View root) {
+    List<String> texts = new ArrayList<>();
+    if (root.isShown() && root instanceof TextView
+        && ((TextView) root).getText().length() > 0) {
+      texts.add(((TextView) root).getText().toString());
+    }
+    for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+      texts.addAll(texts(((ViewGroup) root).getChildAt(i)));
+    }
+    return texts;
+  }
+
   @Test
   public void opensLandscapeWithoutTitleAndLoadsTheTenPlaces() {
+    assertEquals(List.of("Pamplona (ESP)", "Elige un mundo RV", "Antártida: Base Troll", "Otros Lugares",
+        "Sube tu propio vídeo"), texts(rv.getWindow().getDecorView()));
+    assertEquals(150, rv.BtPamplona.getView().getWidth());
+    assertEquals(100, rv.BtOtrosMundos.getView().getHeight());
     android.widget.Spinner places = (android.widget.Spinner) rv.Desplegable1.getView();
     assertEquals(10, places.getAdapter().getCount());
     assertEquals("Antártida: Base Troll", places.getAdapter().getItem(0));

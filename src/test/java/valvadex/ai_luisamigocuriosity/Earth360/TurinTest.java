@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +27,13 @@ public class TurinTest {
 
   @Test
   public void opensWithItsPictureButtonsAndCaptions() {
-    assertEquals("Mole Antonelliana ", ((TextView) turin.Etiqueta3.getView()).getText().toString());
-    assertEquals("Piazza San Carlo", ((TextView) turin.Etiqueta4.getView()).getText().toString());
-    assertEquals("Bayona", ((TextView) turin.Etiqueta6.getView()).getText().toString());
-    assertEquals("Museo de dinosaurios de Salas de los Infantes ",
-        ((TextView) turin.mueso_de_dinosaurios_de_la_sala_de_los_infantes.getView()).getText().toString());
-    assertTrue(turin.Canarias.getView().getBackground() instanceof BitmapDrawable);
+    assertEquals(List.of("Mole Antonelliana ", "Piazza San Carlo", "Canarias ", "Playa Canarias ", "Bayona",
+        "Museo de dinosaurios de Salas de los Infantes "), RVTest.texts(turin.getWindow().getDecorView()));
+    for (Button button : new Button[] {turin.Mole_Antonelliana, turin.piazza_san_carlo, turin.Canarias_Playa,
+        turin.Canarias, turin.Francia, turin.burgos}) {
+      assertTrue(button.getView().getBackground() instanceof BitmapDrawable);
+      assertEquals(120, button.getView().getWidth());
+    }
   }
 
   @Test
