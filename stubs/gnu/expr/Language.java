@@ -8,8 +8,4 @@ public class Language {
   public static void setDefaults(Language language) {
     current = language;
   }
-
-  public static Language getDefaultLanguage() {
-    return current;
-  }
 }

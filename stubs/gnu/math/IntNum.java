@@ -45,16 +45,6 @@ public class IntNum extends Number {
   }
 
   @Override
-  public boolean equals(Object other) {
-    return other instanceof IntNum && value.equals(((IntNum) other).value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
-  }
-
-  @Override
   public String toString() {
     return value.toString();
   }

@@ -120,7 +120,7 @@ public class runtime extends ModuleBody {
   }
 
   /** The value as the YAIL type named: a Number for number, a String for text, a Boolean for boolean. */
-  static Object coerce(Object value, Object type) {
+  private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "number":
         if (value instanceof Number) {
