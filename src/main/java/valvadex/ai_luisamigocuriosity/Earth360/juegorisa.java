@@ -1824,7 +1824,7 @@ public class juegorisa extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_RISAJO, SYM_VISIBLE, Boolean.valueOf(false), TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_RISAJU, SYM_VISIBLE, Boolean.valueOf(false), TYPE_BOOLEAN);
 		return runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK,
-				LList.list1("Termine riéndose con ju ju ju"), LOC_REINICIAR_CLICK);
+				LList.list1("Empiece riéndose con ja ja ja"), LOC_REINICIAR_CLICK);
 	}
 
 	public final ModuleMethod Reiniciar$Click;

@@ -75,6 +75,6 @@ public class JuegorisaTest {
     game.Button3.getView().performClick();
     game.Reiniciar.getView().performClick();
     assertEquals("01 10000", shown());
-    assertEquals("Termine riéndose con ju ju ju", spoken());
+    assertEquals("Empiece riéndose con ja ja ja", spoken());
   }
 }
