@@ -320,14 +320,10 @@ public class RV extends Form implements Runnable {
       // A two-word IntNum whose high word is 0 is non-negative, so a negative int in word 0 is
       // read as unsigned: -1 becomes 4294967295 rather than -1. The other two-word colors below
       // are built the same way.
-      int[] subeTuVideoTextColorWords = new int[2];
-      subeTuVideoTextColorWords[0] = -16776961;
-      SUBE_TU_VIDEO_TEXT_COLOR = IntNum.make(subeTuVideoTextColorWords);
+      SUBE_TU_VIDEO_TEXT_COLOR = IntNum.make(new int[] { -16776961, 0 });
       SUBE_TU_VIDEO_FONT_SIZE = IntNum.make(14);
       FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] subeTuVideoBackgroundWords = new int[2];
-      subeTuVideoBackgroundWords[0] = -14336;
-      SUBE_TU_VIDEO_BACKGROUND_COLOR = IntNum.make(subeTuVideoBackgroundWords);
+      SUBE_TU_VIDEO_BACKGROUND_COLOR = IntNum.make(new int[] { -14336, 0 });
       SUBE_TU_VIDEO_SYM = (SimpleSymbol) new SimpleSymbol("SubeTuVideo").readResolve();
       SUBE_TU_VIDEO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       LABEL1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
@@ -346,9 +342,7 @@ public class RV extends Form implements Runnable {
       LABEL3_SYM = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       ETIQUETA2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
-      int[] etiqueta2TextColorWords = new int[2];
-      etiqueta2TextColorWords[0] = -1;
-      ETIQUETA2_TEXT_COLOR = IntNum.make(etiqueta2TextColorWords);
+      ETIQUETA2_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       ETIQUETA2_SYM = (SimpleSymbol) new SimpleSymbol("Etiqueta2").readResolve();
       ETIQUETA2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       BT_OTROS_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("BtOtrosMundos$Click").readResolve();
@@ -371,9 +365,7 @@ public class RV extends Form implements Runnable {
       DV4_SYM = (SimpleSymbol) new SimpleSymbol("DisposicionVertical4").readResolve();
       DV4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       ERV_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
-      int[] ervTextColorWords = new int[2];
-      ervTextColorWords[0] = -1;
-      ERV_TEXT_COLOR = IntNum.make(ervTextColorWords);
+      ERV_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       ERV_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       AFTER_SELECTING_EVENT = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
       DESPLEGABLE1_AFTER_SELECTING_SYM = (SimpleSymbol) new SimpleSymbol("Desplegable1$AfterSelecting").readResolve();
@@ -384,13 +376,9 @@ public class RV extends Form implements Runnable {
       BOTON_RV_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("botonRV$Click").readResolve();
       DISPLAY_DROPDOWN_METHOD = (SimpleSymbol) new SimpleSymbol("DisplayDropdown").readResolve();
       BOTON_RV_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] botonRvTextColorWords = new int[2];
-      botonRvTextColorWords[0] = -16776961;
-      BOTON_RV_TEXT_COLOR = IntNum.make(botonRvTextColorWords);
+      BOTON_RV_TEXT_COLOR = IntNum.make(new int[] { -16776961, 0 });
       SHAPE_PROP = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      int[] botonRvBackgroundWords = new int[2];
-      botonRvBackgroundWords[0] = -14336;
-      BOTON_RV_BACKGROUND_COLOR = IntNum.make(botonRvBackgroundWords);
+      BOTON_RV_BACKGROUND_COLOR = IntNum.make(new int[] { -14336, 0 });
       BOTON_RV_SYM = (SimpleSymbol) new SimpleSymbol("botonRV").readResolve();
       BOTON_RV_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       LABEL2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
@@ -398,9 +386,7 @@ public class RV extends Form implements Runnable {
       LABEL2_SYM = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       ETIQUETA1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
-      int[] etiqueta1TextColorWords = new int[2];
-      etiqueta1TextColorWords[0] = -1;
-      ETIQUETA1_TEXT_COLOR = IntNum.make(etiqueta1TextColorWords);
+      ETIQUETA1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       TEXT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       ONE_VALUE = IntNum.make(1);
       TEXT_ALIGNMENT_PROP = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -440,9 +426,7 @@ public class RV extends Form implements Runnable {
       WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       IMAGE_PROP = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       SIZE_75 = IntNum.make(75);
-      int[] dh1BackgroundWords = new int[2];
-      dh1BackgroundWords[0] = -256;
-      DH1_BACKGROUND_COLOR = IntNum.make(dh1BackgroundWords);
+      DH1_BACKGROUND_COLOR = IntNum.make(new int[] { -256, 0 });
       ALIGN_VERTICAL_VALUE = IntNum.make(2);
       ALIGN_VERTICAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       DISPOSICION_HORIZONTAL1_SYM = (SimpleSymbol) new SimpleSymbol("DisposicionHorizontal1").readResolve();
