@@ -36,7 +36,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -314,98 +313,81 @@ public class Turin extends Form implements Runnable {
   public Turin() {
     ModuleInfo.register(this);
     // Every method built below shares this one frame, whose $main points back at this form.
-    Turin$frame $ctx = new Turin$frame();
-    $ctx.$main = this;
-    this.onCreate = new ModuleMethod($ctx, 1, "onCreate", 4097);
-    SimpleSymbol simpleSymbol = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod($ctx, 2, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 3, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSymbol;
+    Turin$frame $frame = new Turin$frame();
+    $frame.$main = this;
+    this.onCreate = new ModuleMethod($frame, 1, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, addToFormEnvironmentSymbol, 8194);
     // 8193 is 2 × 4096 + 1, so this accepts one or two arguments, matching both
     // lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 4, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 6, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 7, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod($ctx, 8, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod($ctx, 9, simpleSymbol7, 16388);
-    SimpleSymbol simpleSymbol8 = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 10, simpleSymbol8, 8194);
-    SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 11, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol10 = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod($ctx, 12, simpleSymbol10, 4097);
-    this.process$Mnexception = new ModuleMethod($ctx, 13, "process-exception", 4097);
-    SimpleSymbol simpleSymbol11 = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod($ctx, 14, simpleSymbol11, 16388);
-    SimpleSymbol simpleSymbol12 = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod($ctx, 15, simpleSymbol12, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod($ctx, 16, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime5780992953128978591.scm:581");
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 12, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($frame, 14, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 15, lookupHandlerSymbol, 8194);
     // Kept static. $define queues it as the value thunk for *the-null-value*.
-    nullValueThunk = localModuleMethod;
-    this.$define = new ModuleMethod($ctx, 17, "$define", 0);
-    formInitThunk = new ModuleMethod($ctx, 18, null, 0);
-    disposicionHorizontal1ReplInit = new ModuleMethod($ctx, 19, null, 0);
-    disposicionHorizontal1Init = new ModuleMethod($ctx, 20, null, 0);
-    imagen1ReplInit = new ModuleMethod($ctx, 21, null, 0);
-    imagen1Init = new ModuleMethod($ctx, 22, null, 0);
-    disposicionHorizontal2ReplInit = new ModuleMethod($ctx, 23, null, 0);
-    disposicionHorizontal2Init = new ModuleMethod($ctx, 24, null, 0);
-    disposicionHorizontal3ReplInit = new ModuleMethod($ctx, 25, null, 0);
-    disposicionHorizontal3Init = new ModuleMethod($ctx, 26, null, 0);
-    disposicionVertical2ReplInit = new ModuleMethod($ctx, 27, null, 0);
-    disposicionVertical2Init = new ModuleMethod($ctx, 28, null, 0);
-    moleAntonellianaReplInit = new ModuleMethod($ctx, 29, null, 0);
-    moleAntonellianaInit = new ModuleMethod($ctx, 30, null, 0);
-    SimpleSymbol simpleSymbol13 = moleAntonellianaClickSymbol;
-    this.Mole_Antonelliana$Click = new ModuleMethod($ctx, 31, simpleSymbol13, 0);
-    etiqueta3ReplInit = new ModuleMethod($ctx, 32, null, 0);
-    etiqueta3Init = new ModuleMethod($ctx, 33, null, 0);
-    label1ReplInit = new ModuleMethod($ctx, 34, null, 0);
-    label1Init = new ModuleMethod($ctx, 35, null, 0);
-    piazzaSanCarloReplInit = new ModuleMethod($ctx, 36, null, 0);
-    piazzaSanCarloInit = new ModuleMethod($ctx, 37, null, 0);
-    SimpleSymbol simpleSymbol14 = piazzaSanCarloClickSymbol;
-    this.piazza_san_carlo$Click = new ModuleMethod($ctx, 38, simpleSymbol14, 0);
-    etiqueta4ReplInit = new ModuleMethod($ctx, 39, null, 0);
-    etiqueta4Init = new ModuleMethod($ctx, 40, null, 0);
-    disposicionVertical5ReplInit = new ModuleMethod($ctx, 41, null, 0);
-    disposicionVertical5Init = new ModuleMethod($ctx, 42, null, 0);
-    disposicionVertical7ReplInit = new ModuleMethod($ctx, 43, null, 0);
-    disposicionVertical7Init = new ModuleMethod($ctx, 44, null, 0);
-    canariasPlayaReplInit = new ModuleMethod($ctx, 45, null, 0);
-    canariasPlayaInit = new ModuleMethod($ctx, 46, null, 0);
-    etiqueta7ReplInit = new ModuleMethod($ctx, 47, null, 0);
-    etiqueta7Init = new ModuleMethod($ctx, 48, null, 0);
-    label2ReplInit = new ModuleMethod($ctx, 49, null, 0);
-    label2Init = new ModuleMethod($ctx, 50, null, 0);
-    canariasReplInit = new ModuleMethod($ctx, 51, null, 0);
-    canariasInit = new ModuleMethod($ctx, 52, null, 0);
-    etiqueta5ReplInit = new ModuleMethod($ctx, 53, null, 0);
-    etiqueta5Init = new ModuleMethod($ctx, 54, null, 0);
-    disposicionVertical3ReplInit = new ModuleMethod($ctx, 55, null, 0);
-    disposicionVertical3Init = new ModuleMethod($ctx, 56, null, 0);
-    disposicionVertical4ReplInit = new ModuleMethod($ctx, 57, null, 0);
-    disposicionVertical4Init = new ModuleMethod($ctx, 58, null, 0);
-    franciaReplInit = new ModuleMethod($ctx, 59, null, 0);
-    franciaInit = new ModuleMethod($ctx, 60, null, 0);
-    SimpleSymbol simpleSymbol15 = franciaClickSymbol;
-    this.Francia$Click = new ModuleMethod($ctx, 61, simpleSymbol15, 0);
-    etiqueta6ReplInit = new ModuleMethod($ctx, 62, null, 0);
-    etiqueta6Init = new ModuleMethod($ctx, 63, null, 0);
-    label3ReplInit = new ModuleMethod($ctx, 64, null, 0);
-    label3Init = new ModuleMethod($ctx, 65, null, 0);
-    burgosReplInit = new ModuleMethod($ctx, 66, null, 0);
-    burgosInit = new ModuleMethod($ctx, 67, null, 0);
-    SimpleSymbol simpleSymbol16 = burgosClickSymbol;
-    this.burgos$Click = new ModuleMethod($ctx, 68, simpleSymbol16, 0);
-    museoReplInit = new ModuleMethod($ctx, 69, null, 0);
-    museoInit = new ModuleMethod($ctx, 70, null, 0);
+    nullValueThunk = new ModuleMethod($frame, 16, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5780992953128978591.scm:581");
+    this.$define = new ModuleMethod($frame, 17, "$define", 0);
+    formInitThunk = new ModuleMethod($frame, 18, null, 0);
+    disposicionHorizontal1ReplInit = new ModuleMethod($frame, 19, null, 0);
+    disposicionHorizontal1Init = new ModuleMethod($frame, 20, null, 0);
+    imagen1ReplInit = new ModuleMethod($frame, 21, null, 0);
+    imagen1Init = new ModuleMethod($frame, 22, null, 0);
+    disposicionHorizontal2ReplInit = new ModuleMethod($frame, 23, null, 0);
+    disposicionHorizontal2Init = new ModuleMethod($frame, 24, null, 0);
+    disposicionHorizontal3ReplInit = new ModuleMethod($frame, 25, null, 0);
+    disposicionHorizontal3Init = new ModuleMethod($frame, 26, null, 0);
+    disposicionVertical2ReplInit = new ModuleMethod($frame, 27, null, 0);
+    disposicionVertical2Init = new ModuleMethod($frame, 28, null, 0);
+    moleAntonellianaReplInit = new ModuleMethod($frame, 29, null, 0);
+    moleAntonellianaInit = new ModuleMethod($frame, 30, null, 0);
+    this.Mole_Antonelliana$Click = new ModuleMethod($frame, 31, moleAntonellianaClickSymbol, 0);
+    etiqueta3ReplInit = new ModuleMethod($frame, 32, null, 0);
+    etiqueta3Init = new ModuleMethod($frame, 33, null, 0);
+    label1ReplInit = new ModuleMethod($frame, 34, null, 0);
+    label1Init = new ModuleMethod($frame, 35, null, 0);
+    piazzaSanCarloReplInit = new ModuleMethod($frame, 36, null, 0);
+    piazzaSanCarloInit = new ModuleMethod($frame, 37, null, 0);
+    this.piazza_san_carlo$Click = new ModuleMethod($frame, 38, piazzaSanCarloClickSymbol, 0);
+    etiqueta4ReplInit = new ModuleMethod($frame, 39, null, 0);
+    etiqueta4Init = new ModuleMethod($frame, 40, null, 0);
+    disposicionVertical5ReplInit = new ModuleMethod($frame, 41, null, 0);
+    disposicionVertical5Init = new ModuleMethod($frame, 42, null, 0);
+    disposicionVertical7ReplInit = new ModuleMethod($frame, 43, null, 0);
+    disposicionVertical7Init = new ModuleMethod($frame, 44, null, 0);
+    canariasPlayaReplInit = new ModuleMethod($frame, 45, null, 0);
+    canariasPlayaInit = new ModuleMethod($frame, 46, null, 0);
+    etiqueta7ReplInit = new ModuleMethod($frame, 47, null, 0);
+    etiqueta7Init = new ModuleMethod($frame, 48, null, 0);
+    label2ReplInit = new ModuleMethod($frame, 49, null, 0);
+    label2Init = new ModuleMethod($frame, 50, null, 0);
+    canariasReplInit = new ModuleMethod($frame, 51, null, 0);
+    canariasInit = new ModuleMethod($frame, 52, null, 0);
+    etiqueta5ReplInit = new ModuleMethod($frame, 53, null, 0);
+    etiqueta5Init = new ModuleMethod($frame, 54, null, 0);
+    disposicionVertical3ReplInit = new ModuleMethod($frame, 55, null, 0);
+    disposicionVertical3Init = new ModuleMethod($frame, 56, null, 0);
+    disposicionVertical4ReplInit = new ModuleMethod($frame, 57, null, 0);
+    disposicionVertical4Init = new ModuleMethod($frame, 58, null, 0);
+    franciaReplInit = new ModuleMethod($frame, 59, null, 0);
+    franciaInit = new ModuleMethod($frame, 60, null, 0);
+    this.Francia$Click = new ModuleMethod($frame, 61, franciaClickSymbol, 0);
+    etiqueta6ReplInit = new ModuleMethod($frame, 62, null, 0);
+    etiqueta6Init = new ModuleMethod($frame, 63, null, 0);
+    label3ReplInit = new ModuleMethod($frame, 64, null, 0);
+    label3Init = new ModuleMethod($frame, 65, null, 0);
+    burgosReplInit = new ModuleMethod($frame, 66, null, 0);
+    burgosInit = new ModuleMethod($frame, 67, null, 0);
+    this.burgos$Click = new ModuleMethod($frame, 68, burgosClickSymbol, 0);
+    museoReplInit = new ModuleMethod($frame, 69, null, 0);
+    museoInit = new ModuleMethod($frame, 70, null, 0);
   }
 
   static {
@@ -556,9 +538,9 @@ public class Turin extends Form implements Runnable {
       getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       turinSymbol = (SimpleSymbol)new SimpleSymbol("Turin").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(throwable);
     }
   }
 
@@ -576,8 +558,8 @@ public class Turin extends Form implements Runnable {
     // Both environments are named after the form symbol. The globals one gets "-global-vars"
     // appended, so the names are Turin and Turin-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(turinSymbol));
-    FString localFString = strings.stringAppend(misc.symbol$To$String(turinSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(localFString == null ? null : localFString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(turinSymbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here. Only $define sets it again, after run() returns.
     Turin = null;
     this.form$Mnname$Mnsymbol = turinSymbol;
@@ -1264,103 +1246,93 @@ public class Turin extends Form implements Runnable {
    * Classic mode is set before super.onCreate, so it is already in effect during that call.
    */
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
 
   /**
    * Does nothing, so the messages that callers format are dropped.
    */
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
 
   /**
    * Overwrites any existing binding for the symbol, so the latest add wins.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // The lookup only happens when the form environment exists and binds the name.
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Turns the null check into a parity flag. A missing environment gives 1 and then 2, which is
-    // even, so the lookup is skipped. A present environment gives 0 and then 1, which is odd, so
-    // the lookup runs.
-    i++;
-    boolean bool = (i & 1) != 0;
-    // When the name is unbound, or the environment is missing, the caller's default comes back
-    // unchanged and nothing is inserted.
-    return (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    // The lookup only happens when the form environment exists and binds the name. When the name
+    // is unbound, or the environment is missing, the caller's default comes back unchanged and
+    // nothing is inserted.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
+        ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
    * Unlike lookupInFormEnvironment, this has no null check. It needs run() to have created the
    * environment first.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Prepends, so the list holds the newest entry first. $define does not reverse it.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * The entry layout is (container, type, name, init). $define reads it with car, cadr, caddr and
    * cadddr, so this order is fixed.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (symbol, thunk). $define reverses the list and calls each thunk to get the
    * stored value.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object name, Object valueThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends. $define reverses the list before forcing, so entries run in the order they were
    * added.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is passed on as null, not as the text "null".
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1368,18 +1340,18 @@ public class Turin extends Form implements Runnable {
    * for a YailRuntimeError and is "Runtime Error" otherwise. Any Throwable from the alert is
    * rethrown unwrapped.
    */
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try
     {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(throwable);
     }
   }
 
@@ -1388,34 +1360,29 @@ public class Turin extends Form implements Runnable {
    * unbound, the instance differs, or the handler threw.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     // This stays true only when the component matched and its handler ran without throwing.
     boolean handled = true;
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is not bound here has no handler in this form. Delegation for it is removed, so
     // later events for that name stop reaching this method.
-    if (isBoundInFormEnvironment(localSimpleSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The check is identity, not equality. The event must come from the very instance bound
       // under that name; any other object with the same name is left unhandled.
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == paramComponent) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == component;
           // This condition is false only when the form itself raised PermissionNeeded. That case
           // goes to processException, so a failing PermissionNeeded handler does not raise
           // PermissionDenied again. Every other source, whether form or component, gets
           // PermissionDenied.
-          if (isForm ? !IsEqual.apply(paramString2, "PermissionNeeded") : !isForm) {
-            PermissionDenied(paramComponent, paramString2, exception.getPermissionNeeded());
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
           }
@@ -1431,7 +1398,7 @@ public class Turin extends Form implements Runnable {
         handled = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     }
     return handled;
@@ -1442,11 +1409,11 @@ public class Turin extends Form implements Runnable {
    * component and event names. Each handler symbol bound in run() must match that spelling;
    * otherwise this returns Boolean.FALSE. A null name is passed on as null.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        paramObject1 == null ? null : paramObject1.toString(),
-        paramObject2 != null ? paramObject2.toString() : null)));
+        componentName == null ? null : componentName.toString(),
+        eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -1592,8 +1559,8 @@ public class Turin extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -1601,13 +1568,11 @@ public class Turin extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol; symbols a and bc give abc. Any argument
    * that is not a symbol throws WrongType naming symbol->string.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] args)
     throws Throwable
   {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList list = LList.Empty;
+    LList symbols = LList.makeList(args, 0);
+    LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1625,9 +1590,9 @@ public class Turin extends Form implements Runnable {
         throw new WrongType(e, "symbol->string", 1, car);
       }
       // Names are collected newest first, then reversed in place so they join in argument order.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1649,9 +1614,9 @@ public class Turin extends Form implements Runnable {
    * The default is Boolean.FALSE, not null, so a missing name shows up as FALSE. dispatchEvent
    * compares the result to a component, and FALSE never equals one.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -1661,17 +1626,17 @@ public class Turin extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(localCallContext);
+      run(context);
       failure = null;
-    } catch (Throwable localThrowable) {
-      failure = localThrowable;
+    } catch (Throwable throwable) {
+      failure = throwable;
     }
-    ModuleBody.runCleanup(localCallContext, failure, localConsumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
