@@ -1912,8 +1912,7 @@ public class juegorisa extends Form implements Runnable {
 		// The default is returned both when the name is unbound and when the environment has not
 		// been created yet.
 		Object result = defaultValue;
-		boolean check = form$Mnenvironment != null;
-		if (check ? form$Mnenvironment.isBound(componentName) : false) {
+		if (form$Mnenvironment != null && form$Mnenvironment.isBound(componentName)) {
 			result = form$Mnenvironment.get(componentName);
 		}
 		return result;
@@ -1983,18 +1982,18 @@ public class juegorisa extends Form implements Runnable {
 	 *
 	 * @param container
 	 *            The container where we should place the component
-	 * @param componentObject
+	 * @param componentType
 	 *            The type of the component to be created
 	 * @param componentName
 	 *            Name of the component
 	 * @param initializeThunk
 	 *            Thunk that sets the component's properties
 	 */
-	public void addToComponents(Object container, Object componentObject, Object componentName,
+	public void addToComponents(Object container, Object componentType, Object componentName,
 			Object initializeThunk) {
 		// The descriptor is the list (container, type, name, thunk). $define reads the parts with
 		// car, cadr, caddr and cadddr, so their order is fixed.
-		components$Mnto$Mncreate = lists.cons(LList.list4(container, componentObject, componentName, initializeThunk),
+		components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initializeThunk),
 				components$Mnto$Mncreate);
 	}
 
@@ -2077,14 +2076,14 @@ public class juegorisa extends Form implements Runnable {
 	 */
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-		boolean found = true;
+		boolean handled = true;
 		// string->symbol yields the interned symbol, so it matches the SimpleSymbol constants the
 		// components were bound under.
-		SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-		if (isBoundInFormEnvironment(simpleSymbol)) {
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// The identity check means a component with the same name that is not the object bound
 			// here gets false, and its handler does not run.
-			if (lookupInFormEnvironment(simpleSymbol) == component) {
+			if (lookupInFormEnvironment(componentSymbol) == component) {
 				Object handler = lookupHandler(componentName, eventName);
 				try {
 					// The event arguments are passed to the handler as a Scheme list, in their
@@ -2095,10 +2094,7 @@ public class juegorisa extends Form implements Runnable {
 					// Only a failure raised by the form itself during its own PermissionNeeded
 					// event is reported as an error. Every other permission failure goes to
 					// PermissionDenied with the permission that was missing.
-					boolean check = false;
-					if (this == component)
-						check = true;
-					if (check) {
+					if (this == component) {
 						// IsEqual compares by content, so any string equal to "PermissionNeeded"
 						// matches.
 						if (IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -2111,23 +2107,23 @@ public class juegorisa extends Form implements Runnable {
 					}
 					// Any exception from the handler makes the result false, even after it has
 					// been reported.
-					found = false;
+					handled = false;
 				} catch (Throwable e) {
 					androidLogForm(e.getMessage());
 					e.printStackTrace();
 					processException(e);
-					found = false;
+					handled = false;
 				}
 			} else {
-				found = false;
+				handled = false;
 			}
 		} else {
 			// A name that is no longer bound is dropped from delegation, so the dispatcher stops
 			// routing this component and event pair to the form. The method then reports false.
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-			found = false;
+			handled = false;
 		}
-		return found;
+		return handled;
 	}
 
 	/**
@@ -2143,10 +2139,9 @@ public class juegorisa extends Form implements Runnable {
 		// The handler name is rebuilt from the component name and the event name. Handlers were
 		// bound under symbols such as "Iniciar$Click", so those constants must equal what this
 		// call produces or the lookup returns Boolean.FALSE.
-		Object THE_SYMBOL = misc.string$To$Symbol(
+		return lookupInFormEnvironment(misc.string$To$Symbol(
 				EventDispatcher.makeFullEventName(component == null ? null : component.toString(),
-						eventName == null ? null : eventName.toString()));
-		return lookupInFormEnvironment((Symbol) THE_SYMBOL);
+						eventName == null ? null : eventName.toString())));
 	}
 
 	/**
@@ -2163,9 +2158,9 @@ public class juegorisa extends Form implements Runnable {
 				// Errors from the form body are reported and then ignored. Definition continues
 				// with whatever run() had queued before the failure.
 				this.run();
-			} catch (Exception __ex__) {
-				androidLogForm(__ex__.getMessage());
-				processException(__ex__);
+			} catch (Exception exception) {
+				androidLogForm(exception.getMessage());
+				processException(exception);
 			}
 			// The static instance is set only after run() returns, so code running inside run()
 			// sees null here (run() clears it at its start).
@@ -2178,10 +2173,8 @@ public class juegorisa extends Form implements Runnable {
 			{
 				// Events were consed at the front, so they are registered in reverse of the order
 				// they were queued.
-				LList events = events$Mnto$Mnregister;
-
-				for (Object loopVar$Mnevents = events; loopVar$Mnevents != LList.Empty; loopVar$Mnevents = ((Pair) loopVar$Mnevents).getCdr()) {
-					Object eventInfo = ((Pair) loopVar$Mnevents).getCar();
+				for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+					Object eventInfo = ((Pair) events).getCar();
 					Object eventComponent = lists.car.apply1(eventInfo);
 					String componentName = eventComponent == null ? null : eventComponent.toString();
 					Object eventName = lists.cdr.apply1(eventInfo);
@@ -2196,95 +2189,80 @@ public class juegorisa extends Form implements Runnable {
 				addToGlobalVars(SYM_NULL_VALUE, nullValueInit);
 				// Every queue was built by consing onto the front. Reversing restores the order in
 				// which the addTo* calls were made in run().
-				LList temp$Mnvar$Mnval$Mnpairs = (LList) lists.reverse(global$Mnvars$Mnto$Mncreate);
 				{
-					Object loopVar$Mnvar$Mnval$Mnpairs = temp$Mnvar$Mnval$Mnpairs;
-
-					for (Object loopVar$Mnvar$Mnval$Mnpairs2 = loopVar$Mnvar$Mnval$Mnpairs; loopVar$Mnvar$Mnval$Mnpairs2 != LList.Empty; loopVar$Mnvar$Mnval$Mnpairs2 = ((Pair) loopVar$Mnvar$Mnval$Mnpairs2)
+					for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs)
 							.getCdr()) {
-						Object var$Mnval$Mnpair = ((Pair) loopVar$Mnvar$Mnval$Mnpairs2).getCar();
-						Object var = lists.car.apply1(var$Mnval$Mnpair);
-						Object val$Mnthunk = lists.cadr.apply1(var$Mnval$Mnpair);
+						Object varValPair = ((Pair) varValPairs).getCar();
+						Object var = lists.car.apply1(varValPair);
+						Object valThunk = lists.cadr.apply1(varValPair);
 						// Each thunk is called with no arguments, and its result is bound under
 						// the variable's symbol. A name that is not a Symbol fails the cast.
-						addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+						addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
 					}
 				}
 				{
 					// This forces the promises from addToFormDoAfterCreation in the order they
 					// were queued. Outside the REPL this is where formPropsInit sets the form's
 					// own properties, after global variables and before any component exists.
-					Object loopVar$Mndo$Mnafter$Mncreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
-
-					for (Object loopVar$Mndo$Mnafter$Mncreation2 = loopVar$Mndo$Mnafter$Mncreation; loopVar$Mndo$Mnafter$Mncreation2 != LList.Empty; loopVar$Mndo$Mnafter$Mncreation2 = ((Pair) loopVar$Mndo$Mnafter$Mncreation2)
+					for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks)
 							.getCdr())
-						misc.force(((Pair) loopVar$Mndo$Mnafter$Mncreation2).getCar());
+						misc.force(((Pair) thunks).getCar());
 				}
 				// Initialize the components
-				LList component$Mndescriptors = (LList) lists.reverse(components$Mnto$Mncreate);
+				LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
 				{
 					// First create each component and store it in its field
-					Object loopVar$Mncomponent$Mndescriptors = component$Mndescriptors;
-
 					// Components are processed in three full passes: create all, then set all
 					// properties, then call Initialize on all. Any property thunk may therefore
 					// rely on every component already existing.
-					for (Object loopVar$Mncomponent$Mndescriptors2 = loopVar$Mncomponent$Mndescriptors; loopVar$Mncomponent$Mndescriptors2 != LList.Empty; loopVar$Mncomponent$Mndescriptors2 = ((Pair) loopVar$Mncomponent$Mndescriptors2)
+					for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors)
 							.getCdr()) {
-						Object component$Mndescriptor = ((Pair) loopVar$Mncomponent$Mndescriptors2).getCar();
-						Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-						lists.cadddr.apply1(component$Mndescriptor);
-						Object component$Mntype = lists.cadr.apply1(component$Mndescriptor);
-						Object component$Mncontainer = lookupInFormEnvironment((Symbol) (lists.car
-								.apply1(component$Mndescriptor)));
+						Object componentDescriptor = ((Pair) descriptors).getCar();
+						Object componentName = lists.caddr.apply1(componentDescriptor);
+						Object componentType = lists.cadr.apply1(componentDescriptor);
+						Object componentContainer = lookupInFormEnvironment((Symbol) (lists.car
+								.apply1(componentDescriptor)));
 						// Invoke.make builds an instance of the class named by the descriptor's
 						// type string, with the container as the constructor argument.
-						Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+						Object componentObject = Invoke.make.apply2(componentType, componentContainer);
 						// SlotSet writes into the field whose name equals the component symbol.
 						// For example, the symbol "DisposiciónHorizontal1" must match the Java
 						// field name exactly, accented letter included, or the assignment fails. A
 						// renamed field also needs its SYM_ constant renamed.
-						SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+						SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
 						// The new component is bound as soon as it is made, so later descriptors
 						// in the same pass can find it as their container. This is why run() must
 						// queue every container before any of its children.
-						addToFormEnvironment(((Symbol) component$Mnname), component$Mnobject);
+						addToFormEnvironment((Symbol) componentName, componentObject);
 					}
 				}
 				{
 					// Then run their property thunks
-					Object loopVar$Mncomponent$Mndescriptors = component$Mndescriptors;
-
-					for (Object loopVar$Mncomponent$Mndescriptors2 = loopVar$Mncomponent$Mndescriptors; loopVar$Mncomponent$Mndescriptors2 != LList.Empty; loopVar$Mncomponent$Mndescriptors2 = ((Pair) loopVar$Mncomponent$Mndescriptors2)
+					for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors)
 							.getCdr()) {
-						Object component$Mndescriptor = ((Pair) loopVar$Mncomponent$Mndescriptors2).getCar();
-						lists.caddr.apply1(component$Mndescriptor);
-						Object init$Mnthunk = lists.cadddr.apply1(component$Mndescriptor);
+						Object componentDescriptor = ((Pair) descriptors).getCar();
+						Object initThunk = lists.cadddr.apply1(componentDescriptor);
 						// A thunk of Boolean.FALSE means there are no properties to set, and it is
 						// skipped.
-						if (init$Mnthunk != Boolean.FALSE)
-							Scheme.applyToArgs.apply1(init$Mnthunk);
+						if (initThunk != Boolean.FALSE)
+							Scheme.applyToArgs.apply1(initThunk);
 					}
 				}
 				{
 					// Finally call each component's Initialize
-					Object loopVar$Mncomponent$Mndescriptors = component$Mndescriptors;
-
-					for (Object loopVar$Mncomponent$Mndescriptors2 = loopVar$Mncomponent$Mndescriptors; loopVar$Mncomponent$Mndescriptors2 != LList.Empty; loopVar$Mncomponent$Mndescriptors2 = ((Pair) loopVar$Mncomponent$Mndescriptors2)
+					for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors)
 							.getCdr()) {
-						Object component$Mndescriptor = ((Pair) loopVar$Mncomponent$Mndescriptors2).getCar();
-						Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-						lists.cadddr.apply1(component$Mndescriptor);
+						Object componentDescriptor = ((Pair) descriptors).getCar();
+						Object componentName = lists.caddr.apply1(componentDescriptor);
 						// The component is read back from its field by name, so a field left null
 						// by a failed creation reaches callInitialize as null.
-						callInitialize(SlotGet.field.apply2(this, component$Mnname));
+						callInitialize(SlotGet.field.apply2(this, componentName));
 					}
 				}
-			} catch (YailRuntimeError __ex) {
+			} catch (YailRuntimeError exception) {
 				// Only a YailRuntimeError from these steps is reported and swallowed. Any other
 				// Throwable reaches the outer catch and propagates unchanged.
-				Throwable e = (Throwable) __ex;
-				processException(e);
+				processException(exception);
 			}
 		} catch (Throwable th) {
 			throw rethrow(th);
@@ -2361,10 +2339,9 @@ public class juegorisa extends Form implements Runnable {
 		lookup$Mnhandler = new ModuleMethod($instance, 15, SYM_LOOKUP_HANDLER, 8194);
 		// This is an anonymous zero-argument thunk. It becomes nullValueInit, the value thunk for
 		// *the-null-value* queued in $define.
-		ModuleMethod moduleMethod = new ModuleMethod($instance, 16, null, 0);
-		moduleMethod.setProperty("source-location",
+		nullValueInit = new ModuleMethod($instance, 16, null, 0);
+		nullValueInit.setProperty("source-location",
 				"/tmp/runtime5780992953128978591.scm:581");
-		nullValueInit = moduleMethod;
 		$define = new ModuleMethod($instance, 17, "$define", 0);
 		formPropsInit = new ModuleMethod($instance, 18, null, 0);
 		// Only the event handlers and the form's Initialize carry a name. The per-component
@@ -2910,9 +2887,8 @@ public class juegorisa extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
 		// Each argument must be a Symbol, or the cast below fails. The names are gathered in
 		// reverse and then reversed in place, so 'ab and 'cd become 'abcd.
-		LList rest = LList.makeList(args, 0);
 		LList names = LList.Empty;
-		Object remaining = rest;
+		Object remaining = LList.makeList(args, 0);
 		while (remaining != LList.Empty) {
 			Pair pair = (Pair) remaining;
 			remaining = pair.getCdr();
