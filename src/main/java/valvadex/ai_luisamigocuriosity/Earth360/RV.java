@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -100,7 +99,7 @@ public class RV extends Form implements Runnable {
   static final SimpleSymbol GET_MESSAGE_SYM;
   static final SimpleSymbol NULL_VALUE_SYM;
   static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
-  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  static final IntNum THREE_VALUE;
   static final SimpleSymbol NUMBER_TYPE;
   static final SimpleSymbol APP_NAME_PROP;
   static final SimpleSymbol TEXT_TYPE;
@@ -447,7 +446,7 @@ public class RV extends Form implements Runnable {
       BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME_PROP = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+      THREE_VALUE = IntNum.make(3);
       ALIGN_HORIZONTAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -536,7 +535,6 @@ public class RV extends Form implements Runnable {
           // thunk or Boolean.FALSE.
           Object componentDef = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentDef);
-          lists.cadddr.apply1(componentDef);
           Object componentType = lists.cadr.apply1(componentDef);
           Object containerName = lists.car.apply1(componentDef);
           Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -554,7 +552,6 @@ public class RV extends Form implements Runnable {
         for (Object rest = componentsReversed; rest != LList.Empty; rest = thunkPair.getCdr()) {
           thunkPair = (Pair) rest;
           Object componentDef = thunkPair.getCar();
-          lists.caddr.apply1(componentDef);
           Object componentCreationThunk = lists.cadddr.apply1(componentDef);
           // Desplegable1 and ActivityStarter1 are queued with Boolean.FALSE instead of a thunk, so
           // this pass sets no design properties on them; the Spinner's properties are set later by
@@ -572,7 +569,6 @@ public class RV extends Form implements Runnable {
           initializePair = (Pair) rest;
           Object componentDef = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentDef);
-          lists.cadddr.apply1(componentDef);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -609,9 +605,8 @@ public class RV extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($frame, 15, LOOKUP_HANDLER_SYM, 8194);
     // Unnamed thunk used as the value thunk of *the-null-value*; the property thunks below are
     // also unnamed and are reached only through the static fields.
-    ModuleMethod nullValueMethod = new ModuleMethod($frame, 16, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5780992953128978591.scm:581");
-    nullThunk = nullValueMethod;
+    nullThunk = new ModuleMethod($frame, 16, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime5780992953128978591.scm:581");
     this.$define = new ModuleMethod($frame, 17, "$define", 0);
     formPropsThunk = new ModuleMethod($frame, 18, null, 0);
     this.RV$Initialize = new ModuleMethod($frame, 19, RV_INITIALIZE_SYM, 0);
@@ -677,8 +672,7 @@ public class RV extends Form implements Runnable {
    * symbol is unbound, so callers cannot tell the two cases apart from the result.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
             ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
@@ -717,20 +711,20 @@ public class RV extends Form implements Runnable {
   }
 
   /**
-   * Prepends, so $define must reverse this list to get declaration order back. container_name must
+   * Prepends, so $define must reverse this list to get declaration order back. containerName must
    * name a component added by an earlier call or the form itself.
    */
-  public void addToComponents(Object container_name, Object component_type, Object component_name,
-                              Object init_thunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk),
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+                              Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
             this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends a (var thunk) list; the thunk is called later in $define, not here.
    */
-  public void addToGlobalVars(Object var, Object get_val_thunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get_val_thunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -745,8 +739,7 @@ public class RV extends Form implements Runnable {
    * A null error is passed to RetValManager as a null string instead of the text "null".
    */
   public void sendError(Object error) {
-    String var2 = error == null ? null : error.toString();
-    RetValManager.sendError(var2);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
@@ -758,8 +751,7 @@ public class RV extends Form implements Runnable {
       // A YailRuntimeError supplies its own error type as the dialog title; every other exception
       // uses "Runtime Error".
       String title = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
-      String buttonText = "End Application";
-      RuntimeErrorAlert.alert(this, message, title, buttonText);
+      RuntimeErrorAlert.alert(this, message, title, "End Application");
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);
     }
@@ -789,7 +781,7 @@ public class RV extends Form implements Runnable {
           exception.printStackTrace();
           boolean isForm = this == component;
           // Only the form's own PermissionNeeded event is reported as an error instead of a denial.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             this.processException(exception);
@@ -856,7 +848,7 @@ public class RV extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // REPL branch sets the form properties at once; it must stay the same as formProps(), which
       // the compiled branch queues as a Promise.
-      runtime.setAndCoerceProperty$Ex(FORM_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_SYM, ALIGN_HORIZONTAL_PROP, THREE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_SYM, APP_NAME_PROP, "Earth360", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_SYM, BACKGROUND_COLOR_PROP, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_SYM, BACKGROUND_IMAGE_PROP, "Degradado3.png", TEXT_TYPE);
@@ -1111,7 +1103,7 @@ public class RV extends Form implements Runnable {
    * mode uses only one of the two.
    */
   static Object formProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(FORM_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_SYM, ALIGN_HORIZONTAL_PROP, THREE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_SYM, APP_NAME_PROP, "Earth360", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_SYM, BACKGROUND_COLOR_PROP, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_SYM, BACKGROUND_IMAGE_PROP, "Degradado3.png", TEXT_TYPE);
@@ -1136,7 +1128,7 @@ public class RV extends Form implements Runnable {
   }
 
   static Object dh1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, ALIGN_HORIZONTAL_PROP, THREE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, BACKGROUND_COLOR_PROP, DH1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, HEIGHT_PROP, SIZE_75, NUMBER_TYPE);
@@ -1149,7 +1141,7 @@ public class RV extends Form implements Runnable {
    * change to one must be copied to the other. The same holds for every Props/PropsAlt pair below.
    */
   static Object dh1PropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, ALIGN_HORIZONTAL_PROP, THREE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, BACKGROUND_COLOR_PROP, DH1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, HEIGHT_PROP, SIZE_75, NUMBER_TYPE);
@@ -1180,25 +1172,25 @@ public class RV extends Form implements Runnable {
   }
 
   static Object dh2Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DH2_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DH2_SYM, ALIGN_HORIZONTAL_PROP, THREE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DH2_SYM, BACKGROUND_COLOR_PROP, DH2_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DH2_SYM, WIDTH_PROP, SIZE_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object dh2PropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DH2_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DH2_SYM, ALIGN_HORIZONTAL_PROP, THREE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DH2_SYM, BACKGROUND_COLOR_PROP, DH2_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DH2_SYM, WIDTH_PROP, SIZE_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object dv1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DV1_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DV1_SYM, ALIGN_HORIZONTAL_PROP, THREE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DV1_SYM, BACKGROUND_COLOR_PROP, DV1_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DV1_SYM, WIDTH_PROP, SIZE_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object dv1PropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DV1_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DV1_SYM, ALIGN_HORIZONTAL_PROP, THREE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DV1_SYM, BACKGROUND_COLOR_PROP, DV1_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DV1_SYM, WIDTH_PROP, SIZE_FILL_PARENT, NUMBER_TYPE);
   }
@@ -1310,13 +1302,13 @@ public class RV extends Form implements Runnable {
   }
 
   static Object dv5Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DV5_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DV5_SYM, ALIGN_HORIZONTAL_PROP, THREE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DV5_SYM, BACKGROUND_COLOR_PROP, DV5_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DV5_SYM, WIDTH_PROP, SIZE_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object dv5PropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DV5_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DV5_SYM, ALIGN_HORIZONTAL_PROP, THREE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DV5_SYM, BACKGROUND_COLOR_PROP, DV5_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DV5_SYM, WIDTH_PROP, SIZE_FILL_PARENT, NUMBER_TYPE);
   }
@@ -1366,13 +1358,13 @@ public class RV extends Form implements Runnable {
   }
 
   static Object ha1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA1_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HA1_SYM, ALIGN_HORIZONTAL_PROP, THREE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA1_SYM, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HA1_SYM, BACKGROUND_COLOR_PROP, HA1_BACKGROUND_COLOR, NUMBER_TYPE);
   }
 
   static Object ha1PropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA1_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HA1_SYM, ALIGN_HORIZONTAL_PROP, THREE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA1_SYM, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HA1_SYM, BACKGROUND_COLOR_PROP, HA1_BACKGROUND_COLOR, NUMBER_TYPE);
   }
@@ -1392,11 +1384,11 @@ public class RV extends Form implements Runnable {
   }
 
   static Object label1Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_PROP, THREE_VALUE, NUMBER_TYPE);
   }
 
   static Object label1PropsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_PROP, THREE_VALUE, NUMBER_TYPE);
   }
 
   static Object subeTuVideoProps() throws Throwable {
@@ -1441,8 +1433,6 @@ public class RV extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1452,7 +1442,7 @@ public class RV extends Form implements Runnable {
       // before they are joined.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
